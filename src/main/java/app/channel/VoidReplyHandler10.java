@@ -1,0 +1,28 @@
+package app.channel;
+
+import messaging.Listeners.ListCallback;
+import java.util.ArrayList;
+
+class VoidReplyHandler10 implements Messages.ResultListener<Void> {
+    final ArrayList results;
+    final ListCallback callback;
+
+    VoidReplyHandler10(ArrayList results, ListCallback callback) {
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        ArrayList<Object> ex = Messages.toErrorList(t);
+        callback.onResult(ex);
+    }
+
+    @Override
+    public void onSuccess(Void r) {
+        // Index 0 gets null, giving the callback the same layout as value replies; earlier entries
+        // shift one place right.
+        results.add(0, null);
+        callback.onResult(results);
+    }
+}
