@@ -15,8 +15,7 @@ class ItemListReplyHandler implements Messages.ResultListener<List<Messages.Item
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> ex = Messages.toErrorList(t);
-        callback.onResult(ex);
+        callback.onResult(Messages.toErrorList(t));
     }
 
     @Override

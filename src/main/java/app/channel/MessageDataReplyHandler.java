@@ -14,8 +14,7 @@ class MessageDataReplyHandler implements Messages.ResultListener<Messages.Messag
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> ex = Messages.toErrorList(t);
-        callback.onResult(ex);
+        callback.onResult(Messages.toErrorList(t));
     }
 
     @Override

@@ -14,8 +14,7 @@ class MessageDataReplyHandler2 implements Messages.ResultListener<Messages.Messa
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> ex = Messages.toErrorList(t);
-        callback.onResult(ex);
+        callback.onResult(Messages.toErrorList(t));
     }
 
     @Override

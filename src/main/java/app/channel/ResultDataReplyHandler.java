@@ -14,8 +14,7 @@ class ResultDataReplyHandler implements Messages.ResultListener<Messages.ResultD
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> ex = Messages.toErrorList(t);
-        callback.onResult(ex);
+        callback.onResult(Messages.toErrorList(t));
     }
 
     @Override

@@ -14,8 +14,7 @@ class StringReplyHandler implements Messages.ResultListener<String> {
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> ex = Messages.toErrorList(t);
-        callback.onResult(ex);
+        callback.onResult(Messages.toErrorList(t));
     }
 
     @Override

@@ -14,8 +14,7 @@ class VoidReplyHandler9 implements Messages.ResultListener<Void> {
 
     @Override
     public void onFailure(Throwable t) {
-        ArrayList<Object> ex = Messages.toErrorList(t);
-        callback.onResult(ex);
+        callback.onResult(Messages.toErrorList(t));
     }
 
     @Override
